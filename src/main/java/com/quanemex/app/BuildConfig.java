@@ -1,0 +1,11 @@
+package com.quanemex.app;
+
+public final class BuildConfig {
+    public static final String UTSVersion = "31303631314630";
+    public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.quanemex.app";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.0.0";
+    public static final int VERSION_CODE = 100;
+}
